@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 
 import bi.deutsch_kirundi_app.R
-import bi.deutsch_kirundi_app.databinding.FragmentSimpleTextBinding
+import bi.deutsch_kirundi_app.adapter.ProverbAdapter
 
 // the fragment initialization parameters, e.g. ARG_ITEM_NUMBER
 private const val ARG_PARAM1 = "param1"
@@ -21,18 +21,15 @@ private const val ARG_PARAM2 = "param2"
  * create an instance of this fragment.
  */
 class ProverbsFragment : Fragment() {
-    private lateinit var binding: FragmentSimpleTextBinding
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
         // Inflate the layout for this fragment
-        binding = DataBindingUtil.inflate(
-            inflater,
-            R.layout.fragment_simple_text, container, false
-        )
-        return binding.root
+        val view = inflater.inflate(R.layout.fragment_proverbs, container, false) as RecyclerView
+        view.adapter = ProverbAdapter()
+        return view
     }
 
     /**

@@ -1,0 +1,39 @@
+package bi.deutsch_kirundi_app
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import bi.deutsch_kirundi_app.activities.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Starts the launcher activity as the manifest does (Robolectric creates App first). */
+fun launchMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+fun MainActivity.navController(): NavController = findNavController(R.id.nav_host_fragment)
+
+fun MainActivity.currentFragment(): Fragment =
+    (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Idles the main looper until [cond] holds; work the app runs on Dispatchers.IO ends asynchronously. */
+fun idleUntil(what: String, cond: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!cond()) {
+        check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+        idle(); Thread.sleep(20)
+    }
+}
+
+/** Lays the list out (Robolectric draws nothing by itself) and returns the item view at [position]. */
+fun RecyclerView.itemAt(position: Int): View {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 1920)
+    return findViewHolderForAdapterPosition(position)!!.itemView
+}
