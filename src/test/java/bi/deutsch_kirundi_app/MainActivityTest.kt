@@ -17,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,7 +27,10 @@ class MainActivityTest {
     private val prefs get() = RuntimeEnvironment.getApplication()
         .getSharedPreferences(App.APP_PREFERENCES, Context.MODE_PRIVATE)
 
-    @After fun resetNightMode() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    @After fun close() {
+        closeActivities()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
 
     @Test fun startShowsToolbarDrawerAndSettingsMenu() {
         prefs.edit().putString(App.LOCALE_KEY, "de").putString("NightMode", "night").putInt("a-.-z-German", 7).commit()
@@ -55,7 +57,7 @@ class MainActivityTest {
         idle()
         main.onOptionsItemSelected(main.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_settings))
         val intent = shadowOf(main).nextStartedActivity
-        return Robolectric.buildActivity(SettingsActivity::class.java, intent).setup().get()
+        return launch(SettingsActivity::class.java, intent)
     }
 
     @Test fun settingsConfirmStoresAndAppliesCancelStoresNothing() {
@@ -109,5 +111,24 @@ class MainActivityTest {
         assertTrue(activity.onSupportNavigateUp())
         idle()
         assertEquals(R.id.nav_poetry, activity.navController().currentDestination?.id)
+    }
+
+    @Test fun topicsListLessonsAndALessonItsEntries() {
+        val activity = launchMain()
+        activity.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_topics, 0)
+        idle()
+        val hub = activity.findViewById<RecyclerView>(R.id.hub_recycler)
+        idleUntil("lessons from the asset") { (hub.adapter?.itemCount ?: 0) == 2 }
+        val titles = (0 until 2).map { hub.itemAt(it).findViewById<TextView>(R.id.cardTitle).text.toString() }
+        assertEquals(listOf("Begrüßung", "Auf dem Markt"), titles)
+        hub.itemAt(0).findViewById<android.view.View>(R.id.card).performClick()
+        idle()
+        assertEquals(R.id.themeContentFragment, activity.navController().currentDestination?.id)
+        assertEquals("Begrüßung", activity.findViewById<Toolbar>(R.id.toolbar).title)
+        val entries = activity.findViewById<RecyclerView>(R.id.lessonEntrys)
+        idleUntil("entries of the lesson") { (entries.adapter?.itemCount ?: 0) == 2 }
+        val first = entries.itemAt(0)
+        assertEquals("Mwaramutse!\nAmakuru?", first.findViewById<TextView>(R.id.kirundiText).text.toString())
+        assertEquals("Guten Morgen!\nWie geht es?", first.findViewById<TextView>(R.id.germanText).text.toString())
     }
 }

@@ -1,5 +1,7 @@
 package bi.deutsch_kirundi_app
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -10,9 +12,22 @@ import androidx.recyclerview.widget.RecyclerView
 import bi.deutsch_kirundi_app.activities.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+private val started = mutableListOf<ActivityController<*>>()
+
+/** Starts an activity; [closeActivities] ends it after the test. */
+fun <T : Activity> launch(activity: Class<T>, intent: Intent? = null): T =
+    Robolectric.buildActivity(activity, intent).also { started += it }.setup().get()
 
 /** Starts the launcher activity as the manifest does (Robolectric creates App first). */
-fun launchMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+fun launchMain(): MainActivity = launch(MainActivity::class.java)
+
+/** Destroys the activities a test started, so a later night-mode change does not reach them. */
+fun closeActivities() {
+    started.forEach { it.pause().stop().destroy() }
+    started.clear()
+}
 
 fun MainActivity.navController(): NavController = findNavController(R.id.nav_host_fragment)
 

@@ -18,15 +18,11 @@ import bi.deutsch_kirundi_app.db.entities.*
 import bi.deutsch_kirundi_app.db.entities.kirundiSpecificTables.*
 
 @Database(entities = [Meanings::class, topics::class, translationdirection::class,
-	Kirundi::class, german::class, Knr::class, Kcl::class,
-	Cl::class, positionObject::class, positionPrefix::class, pNounsPl::class,
-	pNounsSing::class, priRule::class, englishDB::class, frenchDB::class,
-	lesson::class, lessonEntry::class,
-	Verbs::class, VerbenA::class, VerbenVII::class, VerbenWEI::class,
-	VerbenIV::class, VerbenV::class, VerbenVIII::class, VerbenCheat::class,
-	Adverbs::class, Pronouns::class, smnpVerbRule::class, TranslationMapping::class], version = 1)
+	Kirundi::class, german::class, English::class, French::class,
+	lesson::class, LessonEntry::class, articles::class, cases::class,
+	kirundiclasses::class, TranslationMapping::class], version = 10)
 /**
- * Room database over all dictionary, lesson and parser tables; the schema is fixed at version 1.
+ * Room database over all dictionary, lesson and parser tables; the schema is fixed at version 10.
  */
 abstract class DictionaryDB(): RoomDatabase () {
 	companion object {

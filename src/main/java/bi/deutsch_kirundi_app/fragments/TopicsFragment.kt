@@ -14,6 +14,12 @@ import bi.deutsch_kirundi_app.other.HubHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+/**
+ * Keys for fragment arguments; any Bundle passed in must use these same strings.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
 class TopicsFragment : Fragment() {
 
     private var param1: String? = null

@@ -15,7 +15,7 @@ class TopicLoader {
      * Entries keep the DAO's order; a null name in the chosen column stays null at that index.
      */
     fun getAllTopicsForLanguage(language: String): Array<String?> {
-        val allTopicsRawFromDB: List<topics> = this.db.topicDao().allTopics
+        val allTopicsRawFromDB: List<topics> = this.db.topicDao().getAllTopics()
         return Array(allTopicsRawFromDB.size){
             // Any language not listed, including unexpected spellings, uses the English name.
             when(language) {
