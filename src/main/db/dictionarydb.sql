@@ -82,7 +82,8 @@ INSERT INTO kirundiclasses VALUES
   (2, 'ba', 'ba', 'ba', 'ba', 'ba', 'ba', 'ba', 'ba'),
   (7, 'ki', 'bi', 'ki', 'bi', 'ca', 'bya', 'ki', 'bi'),
   (8, 'bi', 'bi', 'bi', 'bi', 'bya', 'bya', 'bi', 'bi');
-INSERT INTO topics VALUES (1, 'Menschen', 'Personnes', 'People', 'Abantu'), (2, 'Arbeit', 'Travail', 'Work', 'Akazi');
+-- topic ids are the positions of the topic names that TopicLoader lists
+INSERT INTO topics VALUES (0, 'Menschen', 'Personnes', 'People', 'Abantu'), (1, 'Arbeit', 'Travail', 'Work', 'Akazi');
 
 -- Words: 1-9 Kirundi, 11-19 German, 21-29 English, 31-39 French
 INSERT INTO word (id) VALUES (1), (2), (3), (4), (5), (6), (11), (12), (13), (14), (15), (16), (17),
@@ -120,19 +121,19 @@ INSERT INTO Meanings (id, meaningId, wordId, position, form) VALUES
 INSERT INTO TranslationMapping (id, translationDirection, accompanyingPrepositionLang1, lang1_Id, lang2_Id, accompanyingPrepositionLang2,
   paraphrasingLang2, explanationKir, explanationGer, topic, labels, exampleSentenceLang1, exampleSentenceLang2,
   synonyms_Lang1, synonyms_Lang2, antonyms_Lang1, antonyms_Lang2, bidirectional) VALUES
-  (1, 0, '', 101, 111, '', NULL, 'Umuntu wese.', 'Jede Person, ob Mann oder Frau.', 1, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1),
-  (2, 0, '', 102, 112, '', NULL, NULL, NULL, 2, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1),
+  (1, 0, '', 101, 111, '', NULL, 'Umuntu wese.', 'Jede Person, ob Mann oder Frau.', 0, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1),
+  (2, 0, '', 102, 112, '', NULL, NULL, NULL, 1, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1),
   (3, 0, '', 103, 113, '', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1),
   (4, 0, '', 104, 114, '', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1),
   (5, 0, '', 105, 115, '', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1),
   (6, 0, '', 106, 117, '', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1),
-  (7, 0, '', 150, NULL, '', 'ein guter Mensch', 'Umuntu agira neza.', 'Lob für jemanden, der anderen Gutes tut.', 1, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 0),
-  (8, 1, '', 101, 121, '', NULL, NULL, NULL, 1, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1),
-  (9, 1, '', 102, 122, '', NULL, NULL, NULL, 2, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1),
+  (7, 0, '', 150, NULL, '', 'ein guter Mensch', 'Umuntu agira neza.', 'Lob für jemanden, der anderen Gutes tut.', 0, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 0),
+  (8, 1, '', 101, 121, '', NULL, NULL, NULL, 0, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1),
+  (9, 1, '', 102, 122, '', NULL, NULL, NULL, 1, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1),
   (10, 1, '', 103, 123, '', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1),
   (11, 1, '', 104, 124, '', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1),
-  (12, 2, '', 101, 131, '', NULL, NULL, NULL, 1, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1),
-  (13, 2, '', 102, 132, '', NULL, NULL, NULL, 2, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1),
+  (12, 2, '', 101, 131, '', NULL, NULL, NULL, 0, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1),
+  (13, 2, '', 102, 132, '', NULL, NULL, NULL, 1, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1),
   (14, 2, '', 103, 133, '', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1),
   (15, 2, '', 104, 134, '', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1);
 

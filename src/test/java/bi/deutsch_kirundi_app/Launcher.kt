@@ -4,7 +4,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.widget.SearchView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,7 +16,8 @@ import java.io.File
 
 /**
  * The host's part of a start (README): Robolectric creates the manifest's App and starts the launcher
- * activity; this prints the texts the screen shows and writes target/screenshot.png.
+ * activity; with -Dquery=WORD it submits WORD on the Dictionary screen and waits for the results.
+ * It prints the texts the screen shows and writes target/screenshot.png.
  * Not a test (surefire's patterns leave it out); run it with -Dtest=Launcher.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +34,13 @@ class Launcher {
     @Test fun start() {
         val activity = launchMain()
         idle()
+        System.getProperty("query")?.takeIf { it.isNotBlank() }?.let { query ->
+            activity.findViewById<SearchView>(R.id.searchView).setQuery(query, true)
+            val end = System.currentTimeMillis() + 10_000
+            while (activity.findViewById<RecyclerView>(R.id.result_list)?.adapter?.itemCount.let { it == null || it == 0 }
+                && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
+            idle()
+        }
         val root = activity.window.decorView
         texts(root).forEach { println("screen: $it") }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

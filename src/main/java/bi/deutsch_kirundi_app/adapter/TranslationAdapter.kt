@@ -67,13 +67,13 @@ class TranslationAdapter : RecyclerView.Adapter<TranslationViewHolder>() {
             val noResultMatch = Match(
                     0L,
                     context.getString(R.string.no_translation_found),
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
+                    "",
+                    "",
                     "",
                     null,
+                    "",
+                    "",
+                    "Kirundi",
                     ""
             )
             val fakeTranslation = Translation(foundWord = noResultMatch, translationResults = ArrayList())

@@ -8,11 +8,14 @@ import android.view.View
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 
 import bi.deutsch_kirundi_app.R
 import bi.deutsch_kirundi_app.classes.Match
+import bi.deutsch_kirundi_app.classes.TranslationPair
 import bi.deutsch_kirundi_app.classes.TranslationResult
+import bi.deutsch_kirundi_app.fragments.DictionaryFragmentDirections
 
 class TranslationResultViewHolder(val view: View, private val availableTopics: Array<String>, private val match: Match) : RecyclerView.ViewHolder(view) {
 
@@ -34,6 +37,11 @@ class TranslationResultViewHolder(val view: View, private val availableTopics: A
      * whatever state the last bind left.
      */
     fun bind(translationResult: TranslationResult) {
+        // A tap shows the found word and this result side by side.
+        translationResultItem.setOnClickListener {
+            Navigation.findNavController(it).navigate(
+                DictionaryFragmentDirections.showTranslationDetails(TranslationPair(match, translationResult)))
+        }
         // Only show the word if it offers additional information (apart from paraphrasing)
         if (!translationResult.meaningLiteral.isNullOrEmpty() || translationResult.accompanyingPrepositionOriginLang.isNotEmpty() || translationResult.accompanyingPrepositionTargetLang.isNotEmpty()) {
             // Example: origin preposition "A", literal "word", target preposition "B" gives "(A)

@@ -1,6 +1,6 @@
 package bi.deutsch_kirundi_app.classes
 
-class Translation(val foundWord: Match, val translationResults: MutableList<TranslationResult>) {
+class Translation(val foundWord: Match, val translationResults: List<TranslationResult>) {
     /**
      * Two translations are equal when their foundWord matches equal, whatever their
      * translationResults hold.

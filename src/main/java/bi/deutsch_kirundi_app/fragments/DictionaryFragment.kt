@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.PopupMenu
 import android.widget.SearchView
 import androidx.fragment.app.Fragment
@@ -63,6 +64,15 @@ class DictionaryFragment : Fragment() , PopupMenu.OnMenuItemClickListener {
             }
 
         })
+
+        // The direction button offers the translation directions; item ids are the direction ids.
+        view.findViewById<Button>(R.id.translationDirectionButton).setOnClickListener { button ->
+            PopupMenu(button.context, button).apply {
+                resources.getStringArray(R.array.translation_directions).forEachIndexed { id, title -> menu.add(0, id, id, title) }
+                setOnMenuItemClickListener(this@DictionaryFragment)
+                show()
+            }
+        }
 
         //set translation direction
         val sharedPref =

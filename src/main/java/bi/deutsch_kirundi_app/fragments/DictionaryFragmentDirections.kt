@@ -18,9 +18,9 @@ class DictionaryFragmentDirections private constructor() {
     val title: String,
     val letterRange: LetterRange
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.show_vocabulary_list
+    override val actionId: Int = R.id.show_vocabulary_list
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // These keys must match the argument names the destination reads back, or it receives nulls.
       result.putString("language", this.language)
@@ -47,9 +47,9 @@ class DictionaryFragmentDirections private constructor() {
   private data class ShowTranslationDetails(
     val chosenTranslationPair: TranslationPair
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.show_translation_details
+    override val actionId: Int = R.id.show_translation_details
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(TranslationPair::class.java)) {
         result.putParcelable("chosenTranslationPair", this.chosenTranslationPair as Parcelable)

@@ -5,9 +5,9 @@ import kotlin.text.replace
 class LinguisticalInfos {
 
     companion object {
-        private val vowels = arrayOf("a", "e", "i", "o", "u", "ā", "ē", "ī", "ō", "ū")
+        internal val vowels = arrayOf("a", "e", "i", "o", "u", "ā", "ē", "ī", "ō", "ū")
 
-        private val specialCharacters = mapOf('ā' to 'a', 'ē' to 'e', 'ī' to 'i', 'ō' to 'o', 'ū' to 'u')
+        internal val specialCharacters = mapOf('ā' to 'a', 'ē' to 'e', 'ī' to 'i', 'ō' to 'o', 'ū' to 'u')
 
         private val changeDownRuleAffected = mapOf('k' to 'g', 't' to 'd')
 
@@ -21,10 +21,10 @@ class LinguisticalInfos {
          */
         private val afterFusion = arrayOf("z", "p", "mp", "mp", "nd", "e")
 
-        private val toBeTransformedCharacters = mapOf('Ä' to 'A',  'Ö' to 'O', 'Ü' to 'U', 'É' to 'E', 'È' to 'E', 'À' to 'A', 'Ê' to 'E', 'Ç' to 'C', 'Ô' to 'O', 'Â' to 'A',
+        internal val toBeTransformedCharacters = mapOf('Ä' to 'A',  'Ö' to 'O', 'Ü' to 'U', 'É' to 'E', 'È' to 'E', 'À' to 'A', 'Ê' to 'E', 'Ç' to 'C', 'Ô' to 'O', 'Â' to 'A',
             'Î' to 'I', 'Û' to 'U', 'Ù' to 'U', 'Ï' to 'I', 'Ë' to 'E', 'Á' to 'A', 'Í' to 'I', 'Œ' to 'O', 'Ī' to 'I', 'Ā' to 'A', 'Ē' to 'E', 'Ō' to 'O', 'Ū' to 'U')
 
-        private val toBeTransformedCharactersAlphabeticalValues = mapOf('Ä' to "AE", 'Ö' to "OE", 'Ü' to "UE", 'É' to "E", 'È' to "E", 'À' to "A", 'Ê' to "E", 'Ç' to "C", 'Ô' to "O",
+        internal val toBeTransformedCharactersAlphabeticalValues = mapOf('Ä' to "AE", 'Ö' to "OE", 'Ü' to "UE", 'É' to "E", 'È' to "E", 'À' to "A", 'Ê' to "E", 'Ç' to "C", 'Ô' to "O",
             'Â' to "A", 'Î' to "I", 'Û' to "U", 'Ù' to "U", 'Ï' to "I", 'Ë' to "E", 'Á' to "A", 'Í' to "I", 'Œ' to "OE", 'Ī' to "I", 'Ā' to "A", 'Ē' to "E", 'Ō' to "O", 'Ū' to "U")
 
         fun getVowels(): Array<String> {

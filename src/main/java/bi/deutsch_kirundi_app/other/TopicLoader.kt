@@ -12,9 +12,9 @@ class TopicLoader {
     }
 
     /**
-     * Entries keep the DAO's order; a null name in the chosen column stays null at that index.
+     * Entries keep the DAO's order, one name per topic in the chosen language.
      */
-    fun getAllTopicsForLanguage(language: String): Array<String?> {
+    fun getAllTopicsForLanguage(language: String): Array<String> {
         val allTopicsRawFromDB: List<topics> = this.db.topicDao().getAllTopics()
         return Array(allTopicsRawFromDB.size){
             // Any language not listed, including unexpected spellings, uses the English name.

@@ -95,35 +95,35 @@ class EnglishMultiLevelSearch(db: DictionaryDB) : MultilevelSearch(db) {
                         word.id,
                         "(to) ${word.word}",
                         searchedWord = realSearchedWord,
-                        additionalInfos = word.type.toString(),
-                        dbInquiredFrom = "English",
-                        description = ""
+                        button1 = word.type.toString(),
+                        language = "English",
+                        button2 = ""
                     )
                 }
                 1 -> Match(
                     word.id,
                     "(the) ${word.word}",
                     searchedWord = realSearchedWord,
-                    additionalInfos = word.type.toString(),
-                    dbInquiredFrom = "English",
-                    description = ""
+                    button1 = word.type.toString(),
+                    language = "English",
+                    button2 = ""
                 )
                 2 -> Match(
                     word.id,
                     "(to be) ${word.word}",
                     searchedWord = realSearchedWord,
-                    additionalInfos = word.type.toString(),
-                    dbInquiredFrom = "English",
-                    description = ""
+                    button1 = word.type.toString(),
+                    language = "English",
+                    button2 = ""
                 )
                 else -> {
                     Match(
                         word.id,
                         word.word,
                         searchedWord = realSearchedWord,
-                        additionalInfos = word.type.toString(),
-                        dbInquiredFrom = "English",
-                        description = ""
+                        button1 = word.type.toString(),
+                        language = "English",
+                        button2 = ""
                     )
                 }
             }

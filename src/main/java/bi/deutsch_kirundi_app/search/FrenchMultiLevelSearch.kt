@@ -96,18 +96,18 @@ class FrenchMultiLevelSearch(db: DictionaryDB) : MultilevelSearch(db) {
                     word.id,
                     "${word.article} ${word.word}",
                     searchedWord = realSearchedWord,
-                    additionalInfos = word.type.toString(),
-                    dbInquiredFrom = "French",
-                    description = ""
+                    button1 = word.type.toString(),
+                    language = "French",
+                    button2 = ""
                 )
             } else {
                 Match(
                     word.id,
                     word.word,
                     searchedWord = realSearchedWord,
-                    additionalInfos = word.type.toString(),
-                    dbInquiredFrom = "French",
-                    description = ""
+                    button1 = word.type.toString(),
+                    language = "French",
+                    button2 = ""
                 )
             }
         }

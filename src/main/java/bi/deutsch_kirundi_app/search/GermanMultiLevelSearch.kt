@@ -363,7 +363,7 @@ class GermanMultiLevelSearch(db: DictionaryDB, val context: Context) : Multileve
                     word.baseForm!!,
                     oCase,
                     word.accompanyingPreposition ?: "",
-                    null, gebenNum, comments, previousWordType = word.wordTypes.toString(),
+                    "", gebenNum, comments, button1 = word.wordTypes.toString(),
                     language = LANGUAGE, "",
                 )
             }
@@ -404,8 +404,8 @@ class GermanMultiLevelSearch(db: DictionaryDB, val context: Context) : Multileve
                 Match(
                     word.id,
                     word.baseForm!!,
-                    "", oCase, null, baseForm, comments,
-                    previousWordType = word.wordTypes.toString(), language = LANGUAGE, "",
+                    "", oCase, "", baseForm, comments,
+                    button1 = word.wordTypes.toString(), language = LANGUAGE, "",
                 )
             }
 
@@ -420,7 +420,7 @@ class GermanMultiLevelSearch(db: DictionaryDB, val context: Context) : Multileve
                 Match(
                     word.id,
                     gebenNum!!,
-                    "", "", oCase, baseForm, comments, previousWordType = word.wordTypes.toString(),
+                    "", "", oCase, baseForm, comments, button1 = word.wordTypes.toString(),
                     language = LANGUAGE, "",
                 )
             }
@@ -438,7 +438,7 @@ class GermanMultiLevelSearch(db: DictionaryDB, val context: Context) : Multileve
                 Match(
                     word.id,
                     gebenNum!!,
-                    "", specialCase, oCase, baseForm, comments, previousWordType = word.wordTypes.toString(),
+                    "", specialCase, oCase, baseForm, comments, button1 = word.wordTypes.toString(),
                     language = LANGUAGE, "",
                 )
             }
@@ -448,7 +448,7 @@ class GermanMultiLevelSearch(db: DictionaryDB, val context: Context) : Multileve
                 Match(
                     word.id,
                     word.baseForm!!,
-                    null, null, null, baseForm, comments, previousWordType = word.wordTypes.toString(),
+                    "", "", "", baseForm, comments, button1 = word.wordTypes.toString(),
                     language = LANGUAGE, "",
                 )
             }

@@ -138,7 +138,8 @@ class KirundiMultiLevelSearch(db: DictionaryDB, val context: Context) : Multilev
                     searchedWord,
                     notes,
                     bottomRow,
-                    word = word.kirundi0
+                    button2 = "",
+                    clearTextWord = word.kirundi0
                 )
             }
             1 -> {
@@ -217,7 +218,7 @@ class KirundiMultiLevelSearch(db: DictionaryDB, val context: Context) : Multilev
                     "Kirundi",
                     "",
                     isNoConcord,
-                    word = word.kirundi0
+                    clearTextWord = word.kirundi0
                 )
             }
             else ->
@@ -234,7 +235,8 @@ class KirundiMultiLevelSearch(db: DictionaryDB, val context: Context) : Multilev
                     searchedWord,
                     notes,
                     bottomRow,
-                    word = word.kirundi0
+                    button2 = "",
+                    clearTextWord = word.kirundi0
                 )
             }
         }
