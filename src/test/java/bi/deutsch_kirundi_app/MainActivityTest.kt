@@ -40,7 +40,7 @@ class MainActivityTest {
 
         val activity = launchMain()
         val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
-        assertEquals(activity.getString(R.string.nav_poetry), toolbar.title)
+        assertEquals(activity.getString(R.string.nav_dictionary), toolbar.title)
         val drawerMenu = activity.findViewById<NavigationView>(R.id.nav_view).menu
         assertEquals(listOf(R.id.nav_dictionary, R.id.nav_topics, R.id.nav_poetry),
             (0 until drawerMenu.size()).map { drawerMenu.getItem(it).itemId })
