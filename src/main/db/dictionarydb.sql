@@ -80,14 +80,16 @@ INSERT INTO strengths VALUES (1, 1, 1, 'stark'), (2, 2, 2, 'schwach'), (3, 3, 3,
 INSERT INTO kirundiclasses VALUES
   (1, 'a', 'ba', 'mu', 'ba', 'wa', 'ba', 'mu', 'ba'),
   (2, 'ba', 'ba', 'ba', 'ba', 'ba', 'ba', 'ba', 'ba'),
+  (5, 'ri', 'a', 'ri', 'ma', 'rya', 'ya', 'ri', 'ya'),
+  (6, 'a', 'a', 'ma', 'ma', 'ya', 'ya', 'ya', 'ya'),
   (7, 'ki', 'bi', 'ki', 'bi', 'ca', 'bya', 'ki', 'bi'),
   (8, 'bi', 'bi', 'bi', 'bi', 'bya', 'bya', 'bi', 'bi');
 -- topic ids are the positions of the topic names that TopicLoader lists
 INSERT INTO topics VALUES (0, 'Menschen', 'Personnes', 'People', 'Abantu'), (1, 'Arbeit', 'Travail', 'Work', 'Akazi');
 
 -- Words: 1-9 Kirundi, 11-19 German, 21-29 English, 31-39 French
-INSERT INTO word (id) VALUES (1), (2), (3), (4), (5), (6), (11), (12), (13), (14), (15), (16), (17),
-  (21), (22), (23), (24), (31), (32), (33), (34);
+INSERT INTO word (id) VALUES (1), (2), (3), (4), (5), (6), (7), (11), (12), (13), (14), (15), (16), (17), (18),
+  (21), (22), (23), (24), (25), (31), (32), (33), (34), (35);
 INSERT INTO Kirundi (id, kirundi0, pronounciation, prefix, stem, stem_perf, perf, plural, type, class, classp, class2, class2p,
   kirundi0_a, prefix_a, stem_a, stem_perf_a, relatives, rude, transitive, noPlural, pluralFull, sourceLanguage) VALUES
   (1, 'umuntu', NULL, 'umu', 'ntu', '', '', 'aba', 1, 1, 2, 1, 2, '', '', '', '', '', 0, NULL, NULL, NULL, NULL),
@@ -95,7 +97,8 @@ INSERT INTO Kirundi (id, kirundi0, pronounciation, prefix, stem, stem_perf, perf
   (3, 'igitabo', NULL, 'igi', 'tabo', '', '', 'ibi', 1, 7, 8, 7, 8, '', '', '', '', '', 0, NULL, NULL, NULL, NULL),
   (4, '-iza', NULL, '-', 'iza', '', '', '', 2, NULL, NULL, NULL, NULL, '', '', '', '', '', 0, NULL, NULL, NULL, NULL),
   (5, 'gusoma', NULL, 'gu', 'soma', 'somye', 'ye', '', 0, NULL, NULL, NULL, NULL, '', '', '', '', '', 0, NULL, NULL, NULL, NULL),
-  (6, 'gusomera', NULL, 'gu', 'somera', 'someye', 'ye', '', 0, NULL, NULL, NULL, NULL, '', '', '', '', '', 0, NULL, NULL, NULL, NULL);
+  (6, 'gusomera', NULL, 'gu', 'somera', 'someye', 'ye', '', 0, NULL, NULL, NULL, NULL, '', '', '', '', '', 0, NULL, NULL, NULL, NULL),
+  (7, 'ishure', NULL, 'i', 'shure', '', '', 'ama', 1, 5, 6, 5, 6, '', '', '', '', '', 0, NULL, NULL, NULL, 'Deutsch');
 INSERT INTO german (id, baseForm, plural, variations, femaleForms, article, strength, present, praeteritum, participle2, wordTypes,
   irregular, modalVerb, weakVerb, transitionalPerfect, reflexive, objectAddon, compositionalPreposition, accompanyingPreposition,
   case1, case2, comparable, comparative, superlative, origin, comments) VALUES
@@ -105,18 +108,19 @@ INSERT INTO german (id, baseForm, plural, variations, femaleForms, article, stre
   (14, 'gut', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 2, 1, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1, 'besser', 'best', NULL, NULL),
   (15, 'lesen', NULL, NULL, NULL, NULL, NULL, 'lies', 'las', 'gelesen', 0, 1, 0, 0, 0, NULL, 'etwas', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL),
   (16, 'vor', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 3, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 3, 4, NULL, NULL, NULL, NULL, NULL),
-  (17, 'lesen', NULL, NULL, NULL, NULL, NULL, 'lies', 'las', 'gelesen', 0, 1, 0, 0, 0, NULL, 'jemandem etwas', 16, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL);
-INSERT INTO English VALUES (21, 'person', 1), (22, 'work', 0), (23, 'book', 1), (24, 'good', 2);
-INSERT INTO French VALUES (31, 'la', 'personne', 1), (32, NULL, 'travailler', 0), (33, 'le', 'livre', 1), (34, NULL, 'bon', 2);
+  (17, 'lesen', NULL, NULL, NULL, NULL, NULL, 'lies', 'las', 'gelesen', 0, 1, 0, 0, 0, NULL, 'jemandem etwas', 16, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL),
+  (18, 'Schule', 'Schulen', NULL, NULL, 'die', 2, NULL, NULL, NULL, 1, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL);
+INSERT INTO English VALUES (21, 'person', 1), (22, 'work', 0), (23, 'book', 1), (24, 'good', 2), (25, 'school', 1);
+INSERT INTO French VALUES (31, 'la', 'personne', 1), (32, NULL, 'travailler', 0), (33, 'le', 'livre', 1), (34, NULL, 'bon', 2), (35, 'l''', 'école', 1);
 
--- Meaning entries: 101-106 Kirundi, 111-117 German, 121-124 English, 131-134 French, 150 a phrase of two words
-INSERT INTO meaningentries (id) VALUES (101), (102), (103), (104), (105), (106), (111), (112), (113), (114), (115), (117),
-  (121), (122), (123), (124), (131), (132), (133), (134), (150);
+-- Meaning entries: 101-107 Kirundi, 111-118 German, 121-125 English, 131-135 French, 150 a phrase of two words
+INSERT INTO meaningentries (id) VALUES (101), (102), (103), (104), (105), (106), (107), (111), (112), (113), (114), (115), (117), (118),
+  (121), (122), (123), (124), (125), (131), (132), (133), (134), (135), (150);
 INSERT INTO Meanings (id, meaningId, wordId, position, form) VALUES
-  (1, 101, 1, 1, NULL), (2, 102, 2, 1, NULL), (3, 103, 3, 1, NULL), (4, 104, 4, 1, NULL), (5, 105, 5, 1, NULL), (6, 106, 6, 1, NULL),
-  (11, 111, 11, 1, NULL), (12, 112, 12, 1, NULL), (13, 113, 13, 1, NULL), (14, 114, 14, 1, NULL), (15, 115, 15, 1, NULL), (17, 117, 17, 1, NULL),
-  (21, 121, 21, 1, NULL), (22, 122, 22, 1, NULL), (23, 123, 23, 1, NULL), (24, 124, 24, 1, NULL),
-  (31, 131, 31, 1, NULL), (32, 132, 32, 1, NULL), (33, 133, 33, 1, NULL), (34, 134, 34, 1, NULL),
+  (1, 101, 1, 1, NULL), (2, 102, 2, 1, NULL), (3, 103, 3, 1, NULL), (4, 104, 4, 1, NULL), (5, 105, 5, 1, NULL), (6, 106, 6, 1, NULL), (7, 107, 7, 1, NULL),
+  (11, 111, 11, 1, NULL), (12, 112, 12, 1, NULL), (13, 113, 13, 1, NULL), (14, 114, 14, 1, NULL), (15, 115, 15, 1, NULL), (17, 117, 17, 1, NULL), (18, 118, 18, 1, NULL),
+  (21, 121, 21, 1, NULL), (22, 122, 22, 1, NULL), (23, 123, 23, 1, NULL), (24, 124, 24, 1, NULL), (25, 125, 25, 1, NULL),
+  (31, 131, 31, 1, NULL), (32, 132, 32, 1, NULL), (33, 133, 33, 1, NULL), (34, 134, 34, 1, NULL), (35, 135, 35, 1, NULL),
   (50, 150, 1, 1, 'umuntu'), (51, 150, 4, 2, 'mwiza');
 INSERT INTO TranslationMapping (id, translationDirection, accompanyingPrepositionLang1, lang1_Id, lang2_Id, accompanyingPrepositionLang2,
   paraphrasingLang2, explanationKir, explanationGer, topic, labels, exampleSentenceLang1, exampleSentenceLang2,
@@ -135,7 +139,10 @@ INSERT INTO TranslationMapping (id, translationDirection, accompanyingPrepositio
   (12, 2, '', 101, 131, '', NULL, NULL, NULL, 0, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1),
   (13, 2, '', 102, 132, '', NULL, NULL, NULL, 1, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1),
   (14, 2, '', 103, 133, '', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1),
-  (15, 2, '', 104, 134, '', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1);
+  (15, 2, '', 104, 134, '', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1),
+  (16, 0, '', 107, 118, '', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1),
+  (17, 1, '', 107, 125, '', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1),
+  (18, 2, '', 107, 135, '', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 1);
 
 -- Verb parser: the present tense "-ra-" with subject and object markers (e.g. ndakora, arakora, aramukora)
 INSERT INTO ParserTense VALUES (1, 0, 'present', 0, '', '', 'ra', 'ra', 0, 0, '', 1, '', '', ''),

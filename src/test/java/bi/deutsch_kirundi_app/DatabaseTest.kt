@@ -33,12 +33,13 @@ class DatabaseTest {
         assertEquals(listOf("book"), query { it.englishDao().mainRowSearch("b%") }.map { it.word })
         assertEquals("work", query { it.englishDao().getWordForId(22) }.word)
         assertNull(query { it.englishDao().getWordForId(1) })
-        assertEquals(listOf("b" to 1, "g" to 1, "p" to 1, "w" to 1),
+        assertEquals(listOf("b" to 1, "g" to 1, "p" to 1, "s" to 1, "w" to 1),
             query { it.englishDao().getAmountForEachLetter() }.map { it.letter to it.amount })
     }
 
     @Test fun frenchLettersAndSearch() {
         assertEquals(listOf("bon", "livre"), query { it.frenchDao().getAllWordsForLetters(listOf("b", "l")) }.map { it.word }.sorted())
+        assertEquals(listOf("école"), query { it.frenchDao().getAllWordsForLetters(listOf("E", "É")) }.map { it.word })
         assertEquals("la", query { it.frenchDao().level1Search(listOf("personne")) }.single().article)
         assertEquals(listOf("travailler"), query { it.frenchDao().mainRowSearch("%ill%") }.map { it.word })
     }

@@ -7,7 +7,6 @@ import java.util.concurrent.CompletableFuture
 import java.util.concurrent.locks.Lock
 import java.util.concurrent.locks.StampedLock
 import java.util.stream.Stream
-import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
 
 // Static wrappers around JDK API calls.
 object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
@@ -17,7 +16,7 @@ object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(cache: `ClassValueCtorCache$cache$1`, type: Class<*>): Any? {
+    fun m(cache: ClassValue<*>, type: Class<*>): Any? {
         return cache[type]
     }
 

@@ -14,6 +14,7 @@ import bi.deutsch_kirundi_app.db.entities.French;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Room DAO implementation for the French table; every query maps its rows onto French entities.
@@ -84,14 +85,19 @@ public final class FrenchDao_Impl implements FrenchDao {
 
   @Override
   public List<French> getAllWordsForLetters(final List<String> letters) {
-    // A word belongs to a letter by its lowercased first character, which must equal one of the
-    // letters exactly (accented first letters are passed in by the caller).
+    // A word belongs to a letter by its first character, which must equal one of the letters in
+    // either case. SQLite folds only ASCII case, so each letter is also bound in lower case
+    // (accented first letters such as 'É' are among the letters the caller passes).
+    final List<String> _letters = new ArrayList<String>(letters);
+    for (String _letter : letters) {
+      _letters.add(_letter.toLowerCase(Locale.ROOT));
+    }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM French WHERE LOWER(SUBSTR(word, 1, 1)) IN (");
-    StringUtil.appendPlaceholders(_stringBuilder, letters.size());
+    _stringBuilder.append("SELECT * FROM French WHERE SUBSTR(word, 1, 1) IN (");
+    StringUtil.appendPlaceholders(_stringBuilder, _letters.size());
     _stringBuilder.append(")");
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), letters.size());
-    __bindAll(_statement, letters);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _letters.size());
+    __bindAll(_statement, _letters);
     return __queryWords(_statement);
   }
 
