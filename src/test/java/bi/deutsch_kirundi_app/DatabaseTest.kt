@@ -1,27 +1,14 @@
 package bi.deutsch_kirundi_app
 
-import bi.deutsch_kirundi_app.db.DictionaryDB
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import java.util.concurrent.Executors
 
 /** The bundled asset opens through Room (schema validated) and the hand-written DAOs' SQL runs on it. */
 @RunWith(RobolectricTestRunner::class)
 class DatabaseTest {
-    companion object {
-        private val io = Executors.newSingleThreadExecutor()
-        @AfterClass @JvmStatic fun shutdown() = io.shutdown()
-    }
-
-    /** Room refuses queries on the main thread, as the app knows: run them on another one. */
-    private fun <T> query(block: (DictionaryDB) -> T): T =
-        io.submit<T> { block(DictionaryDB.getDB(RuntimeEnvironment.getApplication())) }.get()
-
     @Test fun assetOpensAndValidates() {
         assertEquals(listOf("German", "English", "French"),
             query { db -> (0..2).map { db.translationDao().getTranslationDirectionForId(it).table_2 } })

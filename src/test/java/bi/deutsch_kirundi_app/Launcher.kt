@@ -36,9 +36,7 @@ class Launcher {
         idle()
         System.getProperty("query")?.takeIf { it.isNotBlank() }?.let { query ->
             activity.findViewById<SearchView>(R.id.searchView).setQuery(query, true)
-            val end = System.currentTimeMillis() + 10_000
-            while (activity.findViewById<RecyclerView>(R.id.result_list)?.adapter?.itemCount.let { it == null || it == 0 }
-                && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
+            idleUntil("results for $query") { (activity.findViewById<RecyclerView>(R.id.result_list)?.adapter?.itemCount ?: 0) > 0 }
             idle()
         }
         val root = activity.window.decorView

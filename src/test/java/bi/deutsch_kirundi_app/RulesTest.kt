@@ -1,6 +1,5 @@
 package bi.deutsch_kirundi_app
 
-import bi.deutsch_kirundi_app.db.DictionaryDB
 import bi.deutsch_kirundi_app.other.LinguisticalInfos
 import bi.deutsch_kirundi_app.other.kirundi.VerbDeclinator
 import org.junit.Assert.assertArrayEquals
@@ -8,30 +7,22 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import java.util.concurrent.Executors
 
 /** The Kirundi rules that the search rests on. */
 @RunWith(RobolectricTestRunner::class)
 class RulesTest {
     /** Conjugated forms of the sample verbs gukora and gusoma, built from the asset's parser rows. */
     @Test fun verbDeclinatorAcceptsConjugatedFormsAndRejectsDistantWords() {
-        val io = Executors.newSingleThreadExecutor()
-        try {
-            val valid = { word: String ->
-                io.submit<List<String>> {
-                    val db = DictionaryDB.getDB(RuntimeEnvironment.getApplication())
-                    val verbs = listOf(2L, 5L).map { db.kirundiDao().getWordForId(it) }
-                    VerbDeclinator(db).checkValidDeclinations(verbs, word).map { it.kirundi0 }
-                }.get()
+        val valid = { word: String ->
+            query { db ->
+                val verbs = listOf(2L, 5L).map { db.kirundiDao().getWordForId(it) }
+                VerbDeclinator(db).checkValidDeclinations(verbs, word).map { it.kirundi0 }
             }
-            assertEquals(listOf("gukora"), valid("ndakora"))
-            assertEquals(listOf("gusoma"), valid("arasoma"))
-            assertEquals(listOf("gukora"), valid("aramukora"))
-            assertEquals(emptyList<String>(), valid("ndakina"))
-        } finally {
-            io.shutdown()
         }
+        assertEquals(listOf("gukora"), valid("ndakora"))
+        assertEquals(listOf("gusoma"), valid("arasoma"))
+        assertEquals(listOf("gukora"), valid("aramukora"))
+        assertEquals(emptyList<String>(), valid("ndakina"))
     }
 
     @Test fun fusionBordersOnItsExamples() {

@@ -10,9 +10,12 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import bi.deutsch_kirundi_app.activities.MainActivity
+import bi.deutsch_kirundi_app.db.DictionaryDB
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.util.concurrent.Executors
 
 private val started = mutableListOf<ActivityController<*>>()
 
@@ -44,6 +47,12 @@ fun idleUntil(what: String, cond: () -> Boolean) {
         idle(); Thread.sleep(20)
     }
 }
+
+private val io = Executors.newSingleThreadExecutor { Thread(it).apply { isDaemon = true } }
+
+/** Runs a database call on another thread: Room refuses queries on the main thread, as the app knows. */
+fun <T> query(block: (DictionaryDB) -> T): T =
+    io.submit<T> { block(DictionaryDB.getDB(RuntimeEnvironment.getApplication())) }.get()
 
 /** Lays the list out (Robolectric draws nothing by itself) and returns the item view at [position]. */
 fun RecyclerView.itemAt(position: Int): View {

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import bi.deutsch_kirundi_app.activities.MainActivity
 import bi.deutsch_kirundi_app.classes.LetterRange
-import bi.deutsch_kirundi_app.db.DictionaryDB
 import bi.deutsch_kirundi_app.fragments.dictionary.AllVocabularyFragment
 import bi.deutsch_kirundi_app.other.VocabularyListHelper
 import org.junit.After
@@ -18,10 +17,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowPopupMenu
-import java.util.concurrent.Executors
 
 /** Vocabulary lists (J6) and looking up a listed word (J7). */
 @RunWith(RobolectricTestRunner::class)
@@ -106,15 +103,8 @@ class VocabularyListTest {
     }
 
     @Test fun rangesCoverEveryFirstLetterInOrderAndFoldAccents() {
-        val io = Executors.newSingleThreadExecutor()
         val keys = arrayOf("Kirundi", "German", "English", "French")
-        val lists = try {
-            io.submit<List<bi.deutsch_kirundi_app.classes.VocabularyList>> {
-                VocabularyListHelper(DictionaryDB.getDB(RuntimeEnvironment.getApplication())).getAllSubDivisionOfLetters(keys, keys)
-            }.get()
-        } finally {
-            io.shutdown()
-        }
+        val lists = query { VocabularyListHelper(it).getAllSubDivisionOfLetters(keys, keys) }
         val firstLetters = mapOf("Kirundi" to "IKNST", "German" to "ABGLMSV", "English" to "BGPSW", "French" to "BELPT")
         for (list in lists) {
             val ranges = list.subdivisions
