@@ -88,7 +88,7 @@ INSERT INTO kirundiclasses VALUES
 INSERT INTO topics VALUES (0, 'Menschen', 'Personnes', 'People', 'Abantu'), (1, 'Arbeit', 'Travail', 'Work', 'Akazi');
 
 -- Words: 1-9 Kirundi, 11-19 German, 21-29 English, 31-39 French
-INSERT INTO word (id) VALUES (1), (2), (3), (4), (5), (6), (7), (11), (12), (13), (14), (15), (16), (17), (18),
+INSERT INTO word (id) VALUES (1), (2), (3), (4), (5), (6), (7), (11), (12), (13), (14), (15), (16), (17), (18), (19),
   (21), (22), (23), (24), (25), (31), (32), (33), (34), (35);
 INSERT INTO Kirundi (id, kirundi0, pronounciation, prefix, stem, stem_perf, perf, plural, type, class, classp, class2, class2p,
   kirundi0_a, prefix_a, stem_a, stem_perf_a, relatives, rude, transitive, noPlural, pluralFull, sourceLanguage) VALUES
@@ -109,7 +109,8 @@ INSERT INTO german (id, baseForm, plural, variations, femaleForms, article, stre
   (15, 'lesen', NULL, NULL, NULL, NULL, NULL, 'lies', 'las', 'gelesen', 0, 1, 0, 0, 0, NULL, 'etwas', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL),
   (16, 'vor', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 3, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 3, 4, NULL, NULL, NULL, NULL, NULL),
   (17, 'lesen', NULL, NULL, NULL, NULL, NULL, 'lies', 'las', 'gelesen', 0, 1, 0, 0, 0, NULL, 'jemandem etwas', 16, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL),
-  (18, 'Schule', 'Schulen', NULL, NULL, 'die', 2, NULL, NULL, NULL, 1, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL);
+  (18, 'Schule', 'Schulen', NULL, NULL, 'die', 2, NULL, NULL, NULL, 1, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL),
+  (19, 'Leser', 'Leser', NULL, 'Leserin', 'der', 1, NULL, NULL, NULL, 1, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 15, NULL);
 INSERT INTO English VALUES (21, 'person', 1), (22, 'work', 0), (23, 'book', 1), (24, 'good', 2), (25, 'school', 1);
 INSERT INTO French VALUES (31, 'la', 'personne', 1), (32, NULL, 'travailler', 0), (33, 'le', 'livre', 1), (34, NULL, 'bon', 2), (35, 'l''', 'école', 1);
 

@@ -7,6 +7,10 @@ import android.widget.SearchView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import bi.deutsch_kirundi_app.activities.MainActivity
+import bi.deutsch_kirundi_app.adapter.TranslationResultAdapter
+import bi.deutsch_kirundi_app.adapter.TranslationViewHolder
+import bi.deutsch_kirundi_app.classes.Match
+import bi.deutsch_kirundi_app.classes.Translation
 import bi.deutsch_kirundi_app.fragments.dictionary.TranslationResultFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,8 +53,40 @@ class DictionaryTest {
         assertEquals(listOf("gukora" to listOf("arbeiten")), activity.search("ndakora").cards())
         assertSame(resultFragment, activity.currentFragment().childFragmentManager.findFragmentById(R.id.result_fragment))
         assertEquals(listOf("arbeiten" to listOf("gukora")), activity.search("arbeitet").cards())
+        assertEquals(listOf("arbeiten" to listOf("gukora")), activity.search("hat gearbeitet").cards())
         assertEquals(listOf(activity.getString(R.string.no_translation_found) to emptyList<String>()),
             activity.search("zzzz").cards())
+    }
+
+    /** A bidirectional mapping with no lang2 word whose lang2 synonyms list its own meaning shows the paraphrase. */
+    @Test fun paraphraseMappingListingItsMeaningAsSynonymIsSkipped() {
+        val setSynonyms = { value: String?, bidirectional: Int -> query { it.openHelper.writableDatabase
+            .execSQL("UPDATE TranslationMapping SET synonyms_Lang2 = ?, bidirectional = ? WHERE id = ?", arrayOf(value, bidirectional, 7)) } }
+        setSynonyms("150", 1)
+        try {
+            val activity = launchMain()
+            idle()
+            val results = activity.search("umuntu")
+            idleUntil("the phrase card") { results.cards().any { it.first == "umuntu mwiza" } }
+            val phrase = results.cards().indexOfFirst { it.first == "umuntu mwiza" }
+            assertEquals("ein guter Mensch", results.itemAt(phrase).findViewById<RecyclerView>(R.id.translationResults).itemAt(0)
+                .findViewById<TextView>(R.id.translationResultParaphrasing).text.toString())
+        } finally {
+            setSynonyms(null, 0)
+        }
+    }
+
+    /** A recycled card takes the new match's climax and shows its label again. */
+    @Test fun reboundWordCardShowsClimaxAndLabel() {
+        val activity = launchMain()
+        val card = activity.layoutInflater.inflate(R.layout.translation_item, activity.findViewById(R.id.nav_host_fragment), false)
+        val holder = TranslationViewHolder(card, TranslationResultAdapter())
+        holder.bind(Translation(Match(1L, "umuntu", button1 = "", button2 = ""), ArrayList()), arrayOf())
+        assertEquals(View.INVISIBLE, card.findViewById<Button>(R.id.button1).visibility)
+        holder.bind(Translation(Match(2L, "Mensch", climax = "Menschen", button1 = "der", button2 = "",
+            buttonsTranslatable = false, baseForm = ""), ArrayList()), arrayOf())
+        assertEquals(View.VISIBLE, card.findViewById<Button>(R.id.button1).visibility)
+        assertEquals("Menschen", card.findViewById<TextView>(R.id.translationClimax).text.toString())
     }
 
     @Test fun blankQueryStartsNothing() {

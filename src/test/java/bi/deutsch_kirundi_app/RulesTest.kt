@@ -36,5 +36,6 @@ class RulesTest {
         assertEquals("ga", LinguisticalInfos.applyChangeDownRule("ka", "tema"))
         assertEquals("ka", LinguisticalInfos.applyChangeDownRule("ka", "rema"))
         assertEquals("ra", LinguisticalInfos.applyChangeDownRule("ra", "kora"))
+        assertEquals("g", LinguisticalInfos.applyChangeDownRule("k", "tema"))
     }
 }

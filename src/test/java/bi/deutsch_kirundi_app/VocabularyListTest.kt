@@ -116,4 +116,13 @@ class VocabularyListTest {
         }
         assertEquals(LetterRange(1, 'E', 'E'), lists.last().subdivisions[1])
     }
+
+    @Test fun germanListNamesAWordsOrigin() {
+        val activity = launchMain()
+        idle()
+        val words = activity.openRange(1, "L")
+        assertEquals(listOf("lesen", "Leser"), words.words())
+        val leser = words.itemAt(1)
+        assertEquals(activity.getString(R.string.origin) + ": lesen", leser.findViewById<TextView>(R.id.translationNote).text.toString())
+    }
 }

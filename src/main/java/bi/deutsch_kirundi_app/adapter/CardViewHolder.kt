@@ -24,6 +24,8 @@ class CardViewHolder(view: View, private val clickListener: (View, String) -> Un
         title.text = card.title
         if (card.image != null) {
             image.setImageDrawable(card.image)
+        } else {
+            image.setImageDrawable(null)
         }
         // The listener is set again on every bind so a recycled card reports its current title,
         // not an earlier one.

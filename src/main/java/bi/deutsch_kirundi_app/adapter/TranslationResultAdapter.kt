@@ -36,12 +36,13 @@ class TranslationResultAdapter() : RecyclerView.Adapter<TranslationResultViewHol
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TranslationResultViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.translation_result_item, parent, false)
-        // Topics and matched word are passed at creation; holders built earlier keep the values
-        // they received then.
         return TranslationResultViewHolder(view, availableTopics, matchedWord)
     }
 
     override fun onBindViewHolder(holder: TranslationResultViewHolder, position: Int) {
+        // Holders built earlier get the current topics and matched word again on every bind.
+        holder.availableTopics = availableTopics
+        holder.match = matchedWord
         holder.bind(translationResults[position])
     }
 

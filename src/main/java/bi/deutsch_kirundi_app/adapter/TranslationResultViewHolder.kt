@@ -17,7 +17,7 @@ import bi.deutsch_kirundi_app.classes.TranslationPair
 import bi.deutsch_kirundi_app.classes.TranslationResult
 import bi.deutsch_kirundi_app.fragments.DictionaryFragmentDirections
 
-class TranslationResultViewHolder(val view: View, private val availableTopics: Array<String>, private val match: Match) : RecyclerView.ViewHolder(view) {
+class TranslationResultViewHolder(val view: View, var availableTopics: Array<String>, var match: Match) : RecyclerView.ViewHolder(view) {
 
     private val translationResultItem: ConstraintLayout = view.findViewById(R.id.translationResultItem)
     private val translationWord: TextView = view.findViewById(R.id.translationResultWord)

@@ -49,13 +49,13 @@ open class WordViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
 
         translationSmallDetail.text = match.smallDetails
 
-        // When a base form is present it replaces climax, and the view is hidden only if both are
+        // When a base form is filled it replaces climax, and the view is hidden only if both are
         // empty.
         if (match.climax.isEmpty() && (match.baseForm == null || match.baseForm.isEmpty())) {
             translationClimax.visibility = View.GONE
         } else {
             translationClimax.visibility = View.VISIBLE
-            translationClimax.text = HtmlCompat.fromHtml(match.baseForm ?: match.climax.toString(), HtmlCompat.FROM_HTML_MODE_COMPACT)
+            translationClimax.text = HtmlCompat.fromHtml(match.baseForm?.ifEmpty { null } ?: match.climax.toString(), HtmlCompat.FROM_HTML_MODE_COMPACT)
         }
 
         if (match.note.isEmpty()) {
@@ -82,6 +82,7 @@ open class WordViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
             }
             button2.visibility = View.GONE
         } else {
+            button1.visibility = View.VISIBLE
             button1.text = match.button1
             if (match.button2 != "") {
                 button2.text = match.button2

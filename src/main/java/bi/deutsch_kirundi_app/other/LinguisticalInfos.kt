@@ -80,8 +80,7 @@ class LinguisticalInfos {
         }
 
         /**
-         * Prefixes of length 0 or 1 never reach the substring on line 78, because their nPrefix
-         * can only match a key if it is a single 'k' or 't'.
+         * A prefix of one letter, a single 'k' or 't', is replaced whole.
          */
         fun applyChangeDownRule(prefix: String, stem: String): String {
             // second-to-last character of the prefix, or the whole prefix if it is shorter
@@ -92,7 +91,7 @@ class LinguisticalInfos {
                     if (consonant == stem.substring(0, 1)) {
                         val tempReplaced = replaceAffectedCharacters(nPrefix, changeDownRuleAffected)
                         // Swaps only the second-to-last char, e.g. "ka" before "tema" gives "ga".
-                        return prefix.substring(0,prefix.length - 2) + tempReplaced + prefix.substring(prefix.length - 1)
+                        return if (prefix.length >= 2) prefix.substring(0,prefix.length - 2) + tempReplaced + prefix.substring(prefix.length - 1) else tempReplaced
                     }
                 }
             }

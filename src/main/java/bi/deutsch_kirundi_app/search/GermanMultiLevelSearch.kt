@@ -288,14 +288,15 @@ class GermanMultiLevelSearch(db: DictionaryDB, val context: Context) : Multileve
         alphabeticalInfo: Boolean = false
     ): Match {
         // Without alphabeticalInfo, comments end up as the raw comments whether or not an origin
-        // exists. The origin text is appended only in alphabetical listings.
+        // exists. The origin's word is appended only in alphabetical listings, whose words are
+        // ExtendedGerman rows carrying it as root.
         var comments = word.comments ?: ""
         var climax = ""
 
         if (word.origin != null) {
             if (alphabeticalInfo) {
                 comments += ";" + (context.resources.getString(R.string.origin) +
-                        ": " + getShownWord(word))
+                        ": " + ((word as ExtendedGerman).root ?: ""))
             } else {
                 comments = word.comments ?: ""
             }
@@ -475,10 +476,10 @@ class GermanMultiLevelSearch(db: DictionaryDB, val context: Context) : Multileve
         private const val be = "bi(n)?(st)?|ist|sind|sei[ed]?s?[tn]?|w[aä]re?[nst]{0,2}"
         private const val become = "w[euüa]rde?[tsn]{0,2}|wir[dst]{1,2}"
         /**
-         * "h", then "a" or "ä", then "b" or "t", then 1 to 3 lowercase letters. "habe", "hatte"
-         * and "hätten" match, but "hat" does not, because it has no trailing letter.
+         * "h", then "a" or "ä", then "b" or "t", then up to 3 lowercase letters. "hat", "habe",
+         * "hatte" and "hätten" match.
          */
-        private const val have = "h[aä][bt]\\p{Lower}{1,3}"
+        private const val have = "h[aä][bt]\\p{Lower}{0,3}"
         /**
          * Covers the accusative and dative reflexive or object pronouns (sich, mich, dich, mir,
          * dir, ihm, ihr, uns, ihnen, sie). Because matching is whole-word, "dir" matches but

@@ -48,9 +48,8 @@ class KirundiMultiLevelSearch(db: DictionaryDB, val context: Context) : Multilev
         for (word in words) {
             val bestWord = LinguisticalInfos.replaceAffectedCharacters(word, LinguisticalInfos.specialCharacters);
             var possibleVerbs = dao.conjugatedVerbSearch(bestWord)
-            // The lookup uses the raw word rather than bestWord, so defusionate sees the
-            // characters before special-character replacement.
-            possibleVerbs += dao.conjugatedVerbSearch(defusionate(word))
+            // The defusionated lookup uses the normalized word, as level 2 does.
+            possibleVerbs += dao.conjugatedVerbSearch(defusionate(bestWord))
             // Both candidate lists are checked against bestWord, so a hit from the defusionated
             // query still has to decline back to what was typed.
             val validVerbs = VerbDeclinator(db).checkValidDeclinations(possibleVerbs, bestWord)

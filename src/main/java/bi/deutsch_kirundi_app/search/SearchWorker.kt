@@ -269,7 +269,7 @@ class SearchWorker {
 
             // This means wrong direction, this meaning is non existent bzw not directly connected to this meaning (only with synonyms)
             // Only search backwards if there is no synonym / connection backwards
-            val skipped =
+            val skipped = (firstLangMatch && translationMapping.lang2_Id == null) ||
                 (!firstLangMatch
                         || translationMapping.lang2_Id == null)
                         && (translationMapping.lang2_Id == null
