@@ -31,6 +31,15 @@ class DatabaseTest {
         assertEquals(listOf("travailler"), query { it.frenchDao().mainRowSearch("%ill%") }.map { it.word })
     }
 
+    @Test fun germanComparativeKeepsToAdjectives() {
+        assertEquals(listOf("gut"), query { it.germanDao().adjectiveSearchLevel2Regular("gutere") }.map { it.baseForm })
+        assertEquals(emptyList<String>(), query { it.germanDao().adjectiveSearchLevel2Regular("Schulere") }.map { it.baseForm })
+    }
+
+    @Test fun allTranslationMappingsAreRead() {
+        assertEquals((1..18).toList(), query { it.translationDao().getAllTranslationMappings() }.map { it.id }.sorted())
+    }
+
     @Test fun lessonsAndTheirEntries() {
         val lessons = query { it.lessonDao().getAllLessons() }
         assertEquals(listOf("greetings", "market"), lessons.map { it.imageName })

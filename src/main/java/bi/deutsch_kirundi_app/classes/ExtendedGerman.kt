@@ -8,7 +8,7 @@ import bi.deutsch_kirundi_app.db.entities.german
  */
 class ExtendedGerman(
     id: Long,
-    baseForm: String,
+    baseForm: String?,
     plural: String? = null,
     variations: String? = null,
     femaleForms: String? = null,

@@ -15,7 +15,7 @@ interface EnglishDao : LanguageDao {
 	@Query("SELECT * FROM englishdb WHERE words LIKE :word  ORDER BY words ASC LIMIT (SELECT maxRequests FROM maxRequests)")
 	fun mainRowSearch(word: String): List<English>
 
-	@Query("SELECT * FROM englishword WHERE Mapping = :id")
+	@Query("SELECT * FROM englishdb WHERE Mapping = :id")
 	fun getWordForId(id: Long): English
 
 	/**

@@ -65,7 +65,7 @@ interface GermanDao : LanguageDao {
 	/**
 	 * Exact basic match restricted to re values s, m, f or p, sorted by nominativ.
 	 */
-	@Query("SELECT * FROM germdb WHERE basic = :word AND re = 's' OR basic = :word AND re = 'm' OR basic = :word AND re = 'f' OR basic = :word AND re = 'p' ORDER BY nominativ ASC")
+	@Query("SELECT * FROM germandb WHERE basic = :word AND re = 's' OR basic = :word AND re = 'm' OR basic = :word AND re = 'f' OR basic = :word AND re = 'p' ORDER BY nominativ ASC")
 	fun nounSearchLevel3(word: String): List<german>
 
 	@Query("SELECT * FROM germandb WHERE basic = :word AND type = 'adjektiv_r'")

@@ -51,12 +51,12 @@ public final class GermanDao_Impl implements GermanDao {
   public List<LetterRepresentation> getAmountForEachLetter() {
     // Counts rows grouped by the first character of their display form. The display form is the
     // linked preposition's base form (empty if there is none) followed by the row's base form, or
-    // its plural when the base form is empty. Leading '-' and then '.' are stripped before taking
-    // the first character.
+    // its plural when the base form is empty or NULL. Leading '-' and then '.' are stripped before
+    // taking the first character.
     final String _sql = "\n"
             + "        SELECT COUNT(*) AS amount, \n"
             + "        SUBSTR(LTRIM(LTRIM((IFNULL(prep.baseForm, \"\") ||\n"
-            + "                      (CASE ger.baseForm\n"
+            + "                      (CASE IFNULL(ger.baseForm, \"\")\n"
             + "                       WHEN \"\" THEN ger.plural\n"
             + "                       WHEN NULL THEN ger.plural\n"
             + "\t\t\t\t\t   ELSE ger.baseForm\n"
@@ -1588,13 +1588,11 @@ public final class GermanDao_Impl implements GermanDao {
 
   @Override
   public List<german> adjectiveSearchLevel2Regular(final String targetWord) {
-    // The three OR groups are not wrapped together with the wordTypes filter: AND binds tighter
-    // than OR, so the 'el'/'er' branch and the trailing-'e' branch match rows of any wordTypes,
-    // not only 2 or 6.
+    // The three OR groups are wrapped together, so the wordTypes filter (2 or 6) holds for each.
     final String _sql = "\n"
             + "        SELECT * FROM German \n"
             + "        WHERE (wordTypes = 2 OR wordTypes = 6)\n"
-            + "        AND (\n"
+            + "        AND ((\n"
             + "        ? IN (baseForm || \"ere\", baseForm || \"eres\", baseForm || \"eren\", baseForm || \"erem\", baseForm ||  \"erer\")\n"
             + "        OR ? IN(baseForm ||\"st\", baseForm || \"ste\", baseForm || \"stes\", baseForm || \"sten\", baseForm || \"stem\", baseForm || \"ster\", \n"
             + "        baseForm || \"est\", baseForm || \"este\", baseForm || \"estes\", baseForm || \"esten\", baseForm || \"estem\", baseForm || \"ester\")\n"
@@ -1610,7 +1608,7 @@ public final class GermanDao_Impl implements GermanDao {
             + "        OR (baseForm LIKE \"%e\"\n"
             + "        AND (\n"
             + "        ? IN (baseForm || \"re\", baseForm ||\"res\", baseForm ||\"ren\", baseForm ||\"rem\", baseForm || \"rer\")\n"
-            + "        ))\n"
+            + "        )))\n"
             + "    ";
     // The count 5 must equal the number of ? placeholders in the query; adding or removing a
     // placeholder without changing it leaves a parameter unbound or out of range.
@@ -5042,14 +5040,14 @@ public final class GermanDao_Impl implements GermanDao {
             + "       ON ger.compositionalPreposition=prep.id\n"
             + "       WHERE REPLACE(REPLACE(REPLACE(LOWER(\n"
             + "       SUBSTR(LTRIM(LTRIM(LTRIM((IFNULL(prep.baseForm, \"\") ||\n"
-            + "                (CASE ger.baseForm\n"
+            + "                (CASE IFNULL(ger.baseForm, \"\")\n"
             + "                WHEN \"\" THEN ger.plural\n"
             + "                ELSE ger.baseForm\n"
             + "                END)),'.'), '-')), 1, 1)\n"
             + "       ), 'ä', 'a'), 'ö', 'o'), 'ü', 'u') >= ?\n"
             + "       AND REPLACE(REPLACE(REPLACE(LOWER(\n"
             + "       SUBSTR(LTRIM(LTRIM(LTRIM((IFNULL(prep.baseForm, \"\") ||\n"
-            + "                (CASE ger.baseForm\n"
+            + "                (CASE IFNULL(ger.baseForm, \"\")\n"
             + "                WHEN \"\" THEN ger.plural\n"
             + "                ELSE ger.baseForm\n"
             + "                END)),'.'), '-')), 1, 1)\n"

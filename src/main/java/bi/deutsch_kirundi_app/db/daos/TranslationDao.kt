@@ -19,7 +19,7 @@ interface TranslationDao {
 	fun getTranslationDirectionForId(id: Int): translationdirection
 
 	@Query("SELECT * FROM translationMapping")
-	fun getAllTranslationMappings(): TranslationMapping
+	fun getAllTranslationMappings(): List<TranslationMapping>
 
 	/**
 	 * True when the id equals any of ws1 to ws5.
@@ -28,18 +28,17 @@ interface TranslationDao {
 	fun getMeaningEntryIDsForExactWord(word: Long): List<Int>
 
 	/**
-	 * Each row scores 1 if the word is among meaning1 to meaning8, otherwise 2; only rows with the
-	 * highest score in the table are kept. So if any row scores 2, the 2-scored rows are returned,
-	 * and rows score 1 only when every row does.
+	 * Each row scores 1 if the word is among meaning1 to meaning8, otherwise NULL; only rows with
+	 * the highest score in the table are kept, so exactly the rows that contain the word.
 	 */
 	@Query("SELECT * FROM translationMapping WHERE " +
 		"CASE " +
 		"WHEN :word in (meaning1, meaning2, meaning3, meaning4, meaning5, meaning6, meaning7, meaning8) THEN 1 " +
-		"ELSE 2 " +
+		"ELSE NULL " +
 		"END " +
 		"in (SELECT MAX(CASE " +
 		"WHEN :word in (meaning1, meaning2, meaning3, meaning4, meaning5, meaning6, meaning7, meaning8) THEN 1 " +
-		"ELSE 2 " +
+		"ELSE NULL " +
 		"END) " +
 		"FROM translationMapping)")
 	fun getMeaningEntryIDsForCompositionedMeanings(word: Long): List<Int>

@@ -683,10 +683,8 @@ public final class TranslationDao_Impl implements TranslationDao {
   }
 
   @Override
-  public TranslationMapping getAllTranslationMappings() {
-    // The query selects every row, but only the first row the cursor returns is converted. It
-    // returns null when the table is empty. Without an ORDER BY, which row comes first is whatever
-    // order SQLite yields.
+  public List<TranslationMapping> getAllTranslationMappings() {
+    // Every row is converted, in whatever order SQLite yields; an empty table gives an empty list.
     final String _sql = "\n        SELECT * FROM TranslationMapping\n    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
@@ -710,8 +708,8 @@ public final class TranslationDao_Impl implements TranslationDao {
       final int _cursorIndexOfAntonymsLang1 = CursorUtil.getColumnIndexOrThrow(_cursor, "antonyms_Lang1");
       final int _cursorIndexOfAntonymsLang2 = CursorUtil.getColumnIndexOrThrow(_cursor, "antonyms_Lang2");
       final int _cursorIndexOfBidirectional = CursorUtil.getColumnIndexOrThrow(_cursor, "bidirectional");
-      final TranslationMapping _result;
-      if(_cursor.moveToFirst()) {
+      final List<TranslationMapping> _result = new ArrayList<TranslationMapping>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
         final int _tmpId;
         _tmpId = _cursor.getInt(_cursorIndexOfId);
         final int _tmpTranslationDirection;
@@ -806,9 +804,7 @@ public final class TranslationDao_Impl implements TranslationDao {
         final int _tmp;
         _tmp = _cursor.getInt(_cursorIndexOfBidirectional);
         _tmpBidirectional = _tmp != 0;
-        _result = new TranslationMapping(_tmpId,_tmpTranslationDirection,_tmpAccompanyingPrepositionLang1,_tmpLang1Id,_tmpLang2Id,_tmpAccompanyingPrepositionLang2,_tmpParaphrasingLang2,_tmpExplanationKir,_tmpExplanationGer,_tmpTopic,_tmpLabels,_tmpExampleSentenceLang1,_tmpExampleSentenceLang2,_tmpSynonymsLang1,_tmpSynonymsLang2,_tmpAntonymsLang1,_tmpAntonymsLang2,_tmpBidirectional);
-      } else {
-        _result = null;
+        _result.add(new TranslationMapping(_tmpId,_tmpTranslationDirection,_tmpAccompanyingPrepositionLang1,_tmpLang1Id,_tmpLang2Id,_tmpAccompanyingPrepositionLang2,_tmpParaphrasingLang2,_tmpExplanationKir,_tmpExplanationGer,_tmpTopic,_tmpLabels,_tmpExampleSentenceLang1,_tmpExampleSentenceLang2,_tmpSynonymsLang1,_tmpSynonymsLang2,_tmpAntonymsLang1,_tmpAntonymsLang2,_tmpBidirectional));
       }
       return _result;
     } finally {
