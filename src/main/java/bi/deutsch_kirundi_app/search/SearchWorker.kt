@@ -239,7 +239,7 @@ class SearchWorker {
                 translations.addAll(
                     createListWithAllTranslationResults(
                         context,
-                        it.toInt(),
+                        it,
                         searchedLanguages,
                         multiLevelSearchLang1, multiLevelSearchLang2,
                         translationDao
@@ -277,10 +277,10 @@ class SearchWorker {
                         (translationMapping.synonyms_Lang2?.split(",")?.contains(meaning.toString()) != true)
 
             var baseForm: String? = null
-            var startPreposition: String? = null
-            var wordForm: String? = null
-            var wordType: String? = ""
-            var wordText: String? = null
+            var meaningLiteral: String? = null
+            var firstDetails: String? = null
+            var climax: String? = ""
+            var smallDetails: String? = null
             if (!skipped) {
                 // The meaning is translated to the opposite side: if it sits on the lang1 side the
                 // target is lang2_Id, otherwise lang1_Id. The non-null assertion holds because a
@@ -305,11 +305,11 @@ class SearchWorker {
                         multiLevelSearchLang2
                     )
 
-                wordType = wantedMeaning.climax
-                wordForm = wantedMeaning.firstDetails
-                wordText = wantedMeaning.smallDetails
+                climax = wantedMeaning.climax
+                firstDetails = wantedMeaning.firstDetails
+                smallDetails = wantedMeaning.smallDetails
                 baseForm = wantedMeaning.baseForm
-                startPreposition = wantedMeaning.word
+                meaningLiteral = wantedMeaning.word
             } else {
                 // A skipped mapping still yields a result, with empty word fields and firstLang
                 // false.
@@ -337,14 +337,14 @@ class SearchWorker {
 
             return TranslationResult(
                 translationMapping.id,
-                startPreposition,
+                meaningLiteral,
                 paraphrasing,
                 explanation,
                 startWithOpposite,
                 endWithOpposite,
-                wordForm ?: "",
-                wordText ?: "",
-                wordType ?: "",
+                firstDetails ?: "",
+                smallDetails ?: "",
+                climax ?: "",
                 baseForm,
                 translationMapping.topic,
                 firstLang
@@ -366,16 +366,15 @@ class SearchWorker {
                 it.forEach { matchEntry ->
                     translationDao.getMeaningEntryIDsForCompositionedMeanings(matchEntry.id)
                         .forEach { foundMeaningForMatch ->
-                            val foundMeaningForMatchAsInt = foundMeaningForMatch.toInt()
                             val match = getMatchForMeaning(
-                                foundMeaningForMatchAsInt,
+                                foundMeaningForMatch,
                                 translationDao,
                                 multiLevelSearchLang1,
                                 multiLevelSearchLang2
                             )
                             val translations = createListWithAllTranslationResults(
                                 context,
-                                foundMeaningForMatchAsInt,
+                                foundMeaningForMatch,
                                 searchedLanguages,
                                 multiLevelSearchLang1,
                                 multiLevelSearchLang2,
