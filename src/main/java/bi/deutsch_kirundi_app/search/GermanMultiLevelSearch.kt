@@ -8,6 +8,7 @@ import bi.deutsch_kirundi_app.classes.LetterRange
 import bi.deutsch_kirundi_app.classes.Match
 import bi.deutsch_kirundi_app.db.DictionaryDB
 import bi.deutsch_kirundi_app.db.daos.GermanDao
+import bi.deutsch_kirundi_app.db.entities.cases
 import bi.deutsch_kirundi_app.db.entities.german
 import bi.deutsch_kirundi_app.interfaces.MultilevelSearch
 
@@ -17,28 +18,24 @@ class GermanMultiLevelSearch(db: DictionaryDB, val context: Context) : Multileve
     override fun level1Search(vararg words: String): List<Match> {
         val foundSearchList = mutableListOf<Match>()
         for (word in words) {
-            var newWord = getNewWordLevel1(word)
+            val newWord = getNewWordLevel1(word)
             foundSearchList.addAll(
                 dao.basicRowsSearch(newWord)
                     .map { createMatchForWord(it, word) }
             )
-            // Recomputes the same value as line 21, so both queries get the same reflexive-free
-            // input.
-            newWord = getNewWordLevel1(word)
             foundSearchList.addAll(
                 dao.verbSearchLevel1(newWord)
                     .map { createMatchForWord(it, word) }
             )
             val otherForms = getAllAlternateForms(word)
             for (oForm in otherForms) {
-                val cForm = getNewWordLevel1(oForm)
+                val newForm = getNewWordLevel1(oForm)
                 foundSearchList.addAll(
-                    dao.basicRowsSearch(cForm)
+                    dao.basicRowsSearch(newForm)
                         .map { createMatchForWord(it, word) }
                 )
-                val wForm = getNewWordLevel1(oForm)
                 foundSearchList.addAll(
-                    dao.verbSearchLevel1(wForm)
+                    dao.verbSearchLevel1(newForm)
                         .map { createMatchForWord(it, word) }
                 )
             }
@@ -308,14 +305,14 @@ class GermanMultiLevelSearch(db: DictionaryDB, val context: Context) : Multileve
 
         return when (word.wordTypes) {
             1 -> { // nouns
-                var gebenNum: String? = ""
+                var shownWord: String? = ""
                 // Nouns with no singular show the plural as the headword along with the "no
                 // singular" label. Otherwise the plural fills that slot, or "no plural" is shown.
                 var oCase = if (!word.baseForm.isNullOrEmpty()) {
-                    gebenNum = word.baseForm ?: ""
+                    shownWord = word.baseForm ?: ""
                     ""
                 } else {
-                    gebenNum = word.plural
+                    shownWord = word.plural
                     context.getString(R.string.no_singular)
                 }
                 if (!word.plural.isNullOrEmpty()) {
@@ -324,10 +321,10 @@ class GermanMultiLevelSearch(db: DictionaryDB, val context: Context) : Multileve
                     oCase = context.getString(R.string.no_plural)
                 }
 
-                val baseForm = if (alphabeticalInfo) gebenNum else searchedWord
+                val baseForm = if (alphabeticalInfo) shownWord else searchedWord
                 Match(
                     word.id,
-                    gebenNum ?: "",
+                    shownWord ?: "",
                     word.article ?: "",
                     "", oCase, baseForm, comments, word.wordTypes.toString(), LANGUAGE, "",
                 )
@@ -335,7 +332,7 @@ class GermanMultiLevelSearch(db: DictionaryDB, val context: Context) : Multileve
 
             0 -> { // verbs
                 val shownWord = getShownWord(word)
-                val gebenNum = if (alphabeticalInfo) shownWord else searchedWord
+                val baseForm = if (alphabeticalInfo) shownWord else searchedWord
 
                 climax = createClimaxForVerb(word)
                 // cases is indexed directly by the reflexive code, so the code must be a valid
@@ -349,12 +346,12 @@ class GermanMultiLevelSearch(db: DictionaryDB, val context: Context) : Multileve
                     shownWord,
                     oCase,
                     word.accompanyingPreposition ?: "",
-                    climax, gebenNum, comments, word.wordTypes.toString(), LANGUAGE, "",
+                    climax, baseForm, comments, word.wordTypes.toString(), LANGUAGE, "",
                 )
             }
 
             9 -> { // participle
-                val gebenNum = if (alphabeticalInfo) word.baseForm!! else searchedWord
+                val baseForm = if (alphabeticalInfo) word.baseForm!! else searchedWord
                 val oCase = if (word.reflexive != null) {
                     ("sich[" + cases[word.reflexive!!] + "] " + (word.objectAddon ?: "")).trim()
                 } else word.objectAddon ?: ""
@@ -364,7 +361,7 @@ class GermanMultiLevelSearch(db: DictionaryDB, val context: Context) : Multileve
                     word.baseForm!!,
                     oCase,
                     word.accompanyingPreposition ?: "",
-                    "", gebenNum, comments, button1 = word.wordTypes.toString(),
+                    "", baseForm, comments, button1 = word.wordTypes.toString(),
                     language = LANGUAGE, "",
                 )
             }
@@ -412,15 +409,15 @@ class GermanMultiLevelSearch(db: DictionaryDB, val context: Context) : Multileve
 
             5 -> { // Noun abbreviation
                 var oCase = ""
-                var gebenNum = if (!word.baseForm.isNullOrEmpty()) {
+                var shownWord = if (!word.baseForm.isNullOrEmpty()) {
                     oCase = word.plural ?: ""
                     word.baseForm ?: ""
                 } else word.plural
 
-                val baseForm = if (alphabeticalInfo) gebenNum ?: "" else searchedWord
+                val baseForm = if (alphabeticalInfo) shownWord ?: "" else searchedWord
                 Match(
                     word.id,
-                    gebenNum!!,
+                    shownWord!!,
                     "", "", oCase, baseForm, comments, button1 = word.wordTypes.toString(),
                     language = LANGUAGE, "",
                 )
@@ -428,7 +425,7 @@ class GermanMultiLevelSearch(db: DictionaryDB, val context: Context) : Multileve
 
             11 -> { // Noun with irregular ending
                 var oCase = ""
-                var gebenNum = if (!word.baseForm.isNullOrEmpty()) {
+                var shownWord = if (!word.baseForm.isNullOrEmpty()) {
                     oCase = word.plural ?: ""
                     word.baseForm ?: ""
                 } else word.plural
@@ -438,7 +435,7 @@ class GermanMultiLevelSearch(db: DictionaryDB, val context: Context) : Multileve
                     "= " + word.variations else ""
                 Match(
                     word.id,
-                    gebenNum!!,
+                    shownWord!!,
                     "", specialCase, oCase, baseForm, comments, button1 = word.wordTypes.toString(),
                     language = LANGUAGE, "",
                 )
@@ -540,11 +537,11 @@ class GermanMultiLevelSearch(db: DictionaryDB, val context: Context) : Multileve
             // Verbs flagged transitionalPerfect form their perfect with "ist"; all others use
             // "hat".
             val auxiliary = if (word.transitionalPerfect == true) "ist" else "hat"
-            // Only reflexive case codes 3 and 4 add "sich" to the conjugation line; any other code
-            // adds nothing.
+            // Only the dative and accusative reflexive codes add "sich" to the conjugation line; any
+            // other code adds nothing.
             val reflexive = when (word.reflexive) {
-                3 -> " sich"
-                4 -> " sich"
+                cases.DATIVE -> " sich"
+                cases.ACCUSATIVE -> " sich"
                 else -> ""
             }
             val present = if (!word.present.isNullOrEmpty()) {
