@@ -2223,7 +2223,7 @@ public final class GermanDao_Impl implements GermanDao {
   }
 
   @Override
-  public List<ExtendedGerman> verbSearchLevel3WithCompositional(final String param) {
+  public List<ExtendedGerman> verbSearchLevel3WithCompositional(final String word) {
     // Only rows with wordTypes = 0 and a non-null compositionalPreposition are candidates; each is
     // joined to the German row whose id equals that column, and the join's baseForm is appended
     // after a space.
@@ -2263,76 +2263,76 @@ public final class GermanDao_Impl implements GermanDao {
     int _argIndex = 1;
     // The same term is bound to all twelve placeholders. A null term is bound as SQL NULL, which
     // makes every LIKE NULL, so the result is an empty list.
-    if (param == null) {
+    if (word == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, param);
+      _statement.bindString(_argIndex, word);
     }
     _argIndex = 2;
-    if (param == null) {
+    if (word == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, param);
+      _statement.bindString(_argIndex, word);
     }
     _argIndex = 3;
-    if (param == null) {
+    if (word == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, param);
+      _statement.bindString(_argIndex, word);
     }
     _argIndex = 4;
-    if (param == null) {
+    if (word == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, param);
+      _statement.bindString(_argIndex, word);
     }
     _argIndex = 5;
-    if (param == null) {
+    if (word == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, param);
+      _statement.bindString(_argIndex, word);
     }
     _argIndex = 6;
-    if (param == null) {
+    if (word == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, param);
+      _statement.bindString(_argIndex, word);
     }
     _argIndex = 7;
-    if (param == null) {
+    if (word == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, param);
+      _statement.bindString(_argIndex, word);
     }
     _argIndex = 8;
-    if (param == null) {
+    if (word == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, param);
+      _statement.bindString(_argIndex, word);
     }
     _argIndex = 9;
-    if (param == null) {
+    if (word == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, param);
+      _statement.bindString(_argIndex, word);
     }
     _argIndex = 10;
-    if (param == null) {
+    if (word == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, param);
+      _statement.bindString(_argIndex, word);
     }
     _argIndex = 11;
-    if (param == null) {
+    if (word == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, param);
+      _statement.bindString(_argIndex, word);
     }
     _argIndex = 12;
-    if (param == null) {
+    if (word == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, param);
+      _statement.bindString(_argIndex, word);
     }
     // The read runs inside a transaction so that the main query and the relation lookups below see
     // the same data.
