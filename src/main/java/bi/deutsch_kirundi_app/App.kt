@@ -51,7 +51,7 @@ class App : Application() {
     companion object {
         const val APP_PREFERENCES = "bi.deutsch_kirundi_app.pref"
         const val LOCALE_KEY = "Locale"
-        const val TRANSLAT_KEY = "TranslationDirection"
+        const val TRANSLATION_DIRECTION_KEY = "TranslationDirection"
     }
 
 }

@@ -105,7 +105,7 @@ class DictionaryTest {
         assertEquals(activity.resources.getStringArray(R.array.translation_directions).toList(),
             (0 until popup.menu.size()).map { popup.menu.getItem(it).title.toString() })
         popup.menu.performIdentifierAction(1, 0)
-        assertEquals(1, activity.getSharedPreferences(App.APP_PREFERENCES, Context.MODE_PRIVATE).getInt(App.TRANSLAT_KEY, -1))
+        assertEquals(1, activity.getSharedPreferences(App.APP_PREFERENCES, Context.MODE_PRIVATE).getInt(App.TRANSLATION_DIRECTION_KEY, -1))
         assertEquals(listOf("(the) book" to listOf("igitabo")), activity.search("book").cards())
     }
 

@@ -78,10 +78,10 @@ class DictionaryFragment : Fragment() , PopupMenu.OnMenuItemClickListener {
         val sharedPref =
             view.context.getSharedPreferences("bi.deutsch_kirundi_app.pref", Context.MODE_PRIVATE)
         // Falls back to direction id 0 when no preference has been stored yet.
-        val doubleLookupDirection =
+        val storedDirectionId =
             sharedPref.getInt("TranslationDirection", 0)
         this.translationDirection =
-            TranslationDirectionHelper.getTranslationDirectionForDirectionId(doubleLookupDirection)
+            TranslationDirectionHelper.getTranslationDirectionForDirectionId(storedDirectionId)
 
         //Handle double Lookup
         args.searchedMatch?.let {

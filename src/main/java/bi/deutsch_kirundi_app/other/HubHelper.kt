@@ -17,14 +17,14 @@ import bi.deutsch_kirundi_app.classes.Card
 class HubHelper {
     companion object {
         /**
-         * Overload for string-array resources: titlesIdId names an array of drawable names, one
+         * Overload for string-array resources: imageIdsId names an array of drawable names, one
          * for each title, in the same order.
          */
         @JvmStatic
         fun setUpRecyclerView(
             view: View,
             titlesId: Int,
-            titlesIdId: Int,
+            imageIdsId: Int,
             resources: Resources,
             activity: Activity?,
             callbackFunction: (View, String) -> Unit
@@ -35,7 +35,7 @@ class HubHelper {
             adapter.setItems(
                 getListOfCards(
                     titlesId,
-                    titlesIdId,
+                    imageIdsId,
                     resources,
                     view,
                     activity
