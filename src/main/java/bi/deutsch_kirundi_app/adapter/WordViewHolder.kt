@@ -55,13 +55,13 @@ open class WordViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
             translationClimax.visibility = View.GONE
         } else {
             translationClimax.visibility = View.VISIBLE
-            translationClimax.text = HtmlCompat.fromHtml(match.baseForm?.ifEmpty { null } ?: match.climax.toString(), HtmlCompat.FROM_HTML_MODE_COMPACT)
+            translationClimax.text = HtmlCompat.fromHtml(match.baseForm?.ifEmpty { null } ?: match.climax, HtmlCompat.FROM_HTML_MODE_COMPACT)
         }
 
         if (match.note.isEmpty()) {
             translationNote.visibility = View.GONE
         } else {
-            translationNote.text = match.note.toString()
+            translationNote.text = match.note
             translationNote.visibility = View.VISIBLE
         }
 

@@ -26,7 +26,7 @@ class LetterRange(val order: Int, val startLetter: Char, val endLetter:Char): Se
      */
     override fun hashCode(): Int {
         var result = order
-        result = 31 * result + startLetter.toInt()
+        result = 31 * result + startLetter.code
         result = 31 * result + endLetter.code
         return result
     }

@@ -46,7 +46,7 @@ class KirundiMultiLevelSearch(db: DictionaryDB, val context: Context) : Multilev
     override fun level3Search(vararg words: String): List<Match> {
         val result = mutableListOf<Match>()
         for (word in words) {
-            val bestWord = LinguisticalInfos.replaceAffectedCharacters(word, LinguisticalInfos.specialCharacters);
+            val bestWord = LinguisticalInfos.replaceAffectedCharacters(word, LinguisticalInfos.specialCharacters)
             var possibleVerbs = dao.conjugatedVerbSearch(bestWord)
             // The defusionated lookup uses the normalized word, as level 2 does.
             possibleVerbs += dao.conjugatedVerbSearch(defusionate(bestWord))

@@ -71,7 +71,7 @@ class TranslationResultFragment: Fragment() {
         this.query = query
         this.translationDirection = translationDirection
         // A null query skips the search entirely and leaves the current list untouched.
-        val searchQuery: String? = query?.trim()?.toString()?.lowercase(Locale.getDefault())
+        val searchQuery: String? = query?.trim()?.lowercase(Locale.getDefault())
         searchQuery?.let {
             adapter.refreshList()
             lifecycleScope.launch(Dispatchers.IO) {
@@ -84,7 +84,7 @@ class TranslationResultFragment: Fragment() {
                                 // Read on Main just before populating, so the inserted range
                                 // starts where this batch lands, e.g. 5 existing rows plus a batch
                                 // of 3 notifies positions 5 to 7.
-                                var prevItemCount = adapter.getItemCount()
+                                val prevItemCount = adapter.getItemCount()
                                 adapter.populateResults(it)
                                 adapter.notifyItemRangeInserted(prevItemCount, it.size)
                             }
