@@ -2781,7 +2781,7 @@ public final class GermanDao_Impl implements GermanDao {
         final int _cursorIndexOfComments = CursorUtil.getColumnIndexOrThrow(_cursor, "comments");
         // Both maps are keyed by row id and start with null values. The fetch helpers below fill
         // in the related strings, and keys that find no match keep null.
-        final LongSparseArray<String> _collectionDeclensionGerman = new LongSparseArray<String>();
+        final LongSparseArray<String> _collectionCompositionalPreposition = new LongSparseArray<String>();
         final LongSparseArray<String> _collectionOriginGerman = new LongSparseArray<String>();
         // First pass over the cursor collects the distinct non-null keys for both relations. Each
         // relation then needs only one batched lookup instead of one query per row. A key that
@@ -2796,7 +2796,7 @@ public final class GermanDao_Impl implements GermanDao {
             _tmpKey = _cursor.getLong(_cursorIndexOfCompositionalPreposition);
           }
           if (_tmpKey != null) {
-            _collectionDeclensionGerman.put(_tmpKey, null);
+            _collectionCompositionalPreposition.put(_tmpKey, null);
           }
           final Long _tmpKey_1;
           if (_cursor.isNull(_cursorIndexOfOrigin)) {
@@ -2813,7 +2813,7 @@ public final class GermanDao_Impl implements GermanDao {
         _cursor.moveToPosition(-1);
         // These calls must finish before the second pass. The second pass only reads the maps, so
         // a value that was not filled in here reaches the entity as null.
-        __fetchRelationshipgermanAsjavaLangString(_collectionDeclensionGerman);
+        __fetchRelationshipgermanAsjavaLangString(_collectionCompositionalPreposition);
         __fetchRelationshipgermanAsjavaLangString(_collectionOriginGerman);
         // Sized from the row count, so the list holds exactly one entry per matched row.
         final List<ExtendedGerman> _result = new ArrayList<ExtendedGerman>(_cursor.getCount());
@@ -2992,7 +2992,7 @@ public final class GermanDao_Impl implements GermanDao {
             _tmpKey_2 = _cursor.getLong(_cursorIndexOfCompositionalPreposition);
           }
           if (_tmpKey_2 != null) {
-            _tmpCollectionCompositionalPreposition = _collectionDeclensionGerman.get(_tmpKey_2);
+            _tmpCollectionCompositionalPreposition = _collectionCompositionalPreposition.get(_tmpKey_2);
           } else {
             _tmpCollectionCompositionalPreposition = null;
           }
