@@ -50,9 +50,9 @@ class SettingsActivity : AppCompatActivity() {
         allLanguages = resources.getStringArray(R.array.vocabulary_lists_locale_keys)
         // Keys are compared by the language part only, so a key such as "de" matches any German
         // device locale; the first match wins.
-        val foundPair = allLanguages.find{ Locale(it).language == currentLanguage }
-        if (foundPair != null){
-            val position = allLanguages.indexOf(foundPair)
+        val foundKey = allLanguages.find{ Locale(it).language == currentLanguage }
+        if (foundKey != null){
+            val position = allLanguages.indexOf(foundKey)
             // Nothing is checked when the device language has no key, and confirming then leaves
             // the stored language unchanged.
             optionsLanguage.check(position)

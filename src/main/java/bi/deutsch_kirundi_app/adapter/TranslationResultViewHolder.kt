@@ -47,9 +47,9 @@ class TranslationResultViewHolder(val view: View, var availableTopics: Array<Str
             // Example: origin preposition "A", literal "word", target preposition "B" gives "(A)
             // word (B)". A missing literal shows "..." so the prepositions still appear.
             val wordPrep = if (translationResult.accompanyingPrepositionOriginLang.isEmpty()) "" else "(" + translationResult.accompanyingPrepositionOriginLang + ") "
-            val germanTranslationPrep = if (translationResult.accompanyingPrepositionTargetLang.isEmpty()) "" else " (" + translationResult.accompanyingPrepositionTargetLang + ")"
+            val targetPrep = if (translationResult.accompanyingPrepositionTargetLang.isEmpty()) "" else " (" + translationResult.accompanyingPrepositionTargetLang + ")"
             val wordText = if (translationResult.meaningLiteral.isNullOrEmpty()) "..." else translationResult.meaningLiteral
-            translationWord.text = wordPrep + wordText + germanTranslationPrep
+            translationWord.text = wordPrep + wordText + targetPrep
 
             translationWord.visibility = View.VISIBLE
         } else {

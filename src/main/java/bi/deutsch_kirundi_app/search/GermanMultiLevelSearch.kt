@@ -197,12 +197,12 @@ class GermanMultiLevelSearch(db: DictionaryDB, val context: Context) : Multileve
 
         if (wordParts.size > 1) {
             // if the last word is a preposition, search without it
-            val wordParts2 = if (dao.searchForPreposition(wordParts[wordParts.size - 1]).isNotEmpty()) {
+            val partsWithoutPreposition = if (dao.searchForPreposition(wordParts[wordParts.size - 1]).isNotEmpty()) {
                 wordParts.subList(0, wordParts.size - 1)
             } else {
                 wordParts
             }
-            newWord = wordParts2.joinToString(" ")
+            newWord = partsWithoutPreposition.joinToString(" ")
             newWords = dao.verbSearchLevel2(listOf(newWord)) +
                     dao.verbSearchLevel3(newWord) +
                     dao.verbSearchLevel3OnlyForStem(newWord)
@@ -212,11 +212,11 @@ class GermanMultiLevelSearch(db: DictionaryDB, val context: Context) : Multileve
             // Used when multi-word search gave nothing, or the input was a single word. The
             // longest stored preposition that prefixes the word is removed, e.g. a separable
             // prefix stripped off the stem.
-            val showWords = dao.searchForStartWithPreposition(newWord)
-            if (showWords.isNotEmpty()) {
+            val startPrepositions = dao.searchForStartWithPreposition(newWord)
+            if (startPrepositions.isNotEmpty()) {
                 // Picks the longest match, so a longer prefix wins over a shorter one it contains.
-                val wordsEntry = showWords.maxByOrNull { it.baseForm!!.length }
-                newWord = newWord.removePrefix(wordsEntry!!.baseForm!!)
+                val longestPreposition = startPrepositions.maxByOrNull { it.baseForm!!.length }
+                newWord = newWord.removePrefix(longestPreposition!!.baseForm!!)
                 newWords = dao.verbSearchLevel2(listOf(newWord)) +
                         dao.verbSearchLevel3(newWord) +
                         dao.verbSearchLevel3OnlyForStem(newWord)

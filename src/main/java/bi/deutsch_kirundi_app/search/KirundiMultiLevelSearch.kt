@@ -294,9 +294,9 @@ class KirundiMultiLevelSearch(db: DictionaryDB, val context: Context) : Multilev
             if (fusionRegex.containsMatchIn(word)) {
                 // The non-null assertions cannot fail here: containsMatchIn guarantees a match,
                 // and every alternative in the regex is a key of fusionEquivalent.
-                val b = fusionRegex.find(word)?.value!!
-                val part = fusionEquivalent[b]!!
-                word = word.replaceFirst(b, part)
+                val fusedPart = fusionRegex.find(word)?.value!!
+                val unfusedPart = fusionEquivalent[fusedPart]!!
+                word = word.replaceFirst(fusedPart, unfusedPart)
             }
             return word
         }
