@@ -540,8 +540,7 @@ class GermanMultiLevelSearch(db: DictionaryDB, val context: Context) : Multileve
             // Only the dative and accusative reflexive codes add "sich" to the conjugation line; any
             // other code adds nothing.
             val reflexive = when (word.reflexive) {
-                cases.DATIVE -> " sich"
-                cases.ACCUSATIVE -> " sich"
+                cases.DATIVE, cases.ACCUSATIVE -> " sich"
                 else -> ""
             }
             val present = if (!word.present.isNullOrEmpty()) {
